@@ -17,7 +17,7 @@ public class RecipeBlack_DiamandsOreSmelting extends ElementsTheToolsMod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Both the ore block and the ingot item must exist before initialization runs. Each smelt
 		// turns one ore into one ingot and grants 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBlack_DiamandsOre.block, (int) (1)),
-				new ItemStack(ItemBlack_DiamandsIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlack_DiamandsOre.block, 1),
+				new ItemStack(ItemBlack_DiamandsIngot.block, 1), 0.7F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeStealOreSmelting extends ElementsTheToolsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The steal ore block and ingot must exist before initialization. One ore smelts into one
 		// ingot, granting 0.7 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockStealOre.block, (int) (1)),
-				new ItemStack(ItemStealIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockStealOre.block, 1),
+				new ItemStack(ItemStealIngot.block, 1), 0.7F);
 	}
 }
